@@ -1,6 +1,5 @@
 package solvatia.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,8 +8,7 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class CreateDeepDarkModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.getItem() == CreateDeepDarkModItems.ECHO_CAKE.get()) {
+		if (event.getItemStack().getItem() == CreateDeepDarkModItems.ECHO_CAKE.get()) {
 			event.setBurnTime(19200);
 		}
 	}
